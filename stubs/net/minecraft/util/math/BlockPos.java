@@ -1,0 +1,5 @@
+// Platzhalter für Minecrafts BlockPos
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,19 @@
+// Platzhalter für Forges Mod
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    String name();
+
+    String version();
+
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+
+    @interface EventBusSubscriber {
+    }
+}

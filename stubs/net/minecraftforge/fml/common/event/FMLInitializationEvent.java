@@ -1,0 +1,5 @@
+// Platzhalter für Forges FMLInitializationEvent
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

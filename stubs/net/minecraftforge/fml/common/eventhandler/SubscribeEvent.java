@@ -1,0 +1,8 @@
+// Platzhalter für Forges SubscribeEvent
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
