@@ -56,7 +56,7 @@ public class DoorBlocker {
                 || name.contains("hatch")
                 || name.contains("seal")
                 || name.contains("silo")
-                || name. contains("qe");
+                || name.contains("qe");
     }
 
     private static boolean passesModFilter(String registryName) {
